@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyprojectvrs {
+
+	public void registerRenderers(projectvrs instance) {
+	}
+
+}
